@@ -25,23 +25,17 @@ public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes());
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final Food food;
 	int maxDamage;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		food = properties.food;
 		maxDamage = properties.maxDamage;
 	}
 
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public Food getFood() {
@@ -94,7 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private Food food;
 		private int maxDamage;
 
@@ -104,7 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
